@@ -17,10 +17,10 @@ class ASTPoly extends SimpleNode {
 	//
 	public void generate() {
 		int r = jjtGetNumChildren();
-		// Children alternate x and y, and each pass joins one point to the next. The last point is
-		// not joined back to the first.
-		for (int i = 2; i < r; i+=2) 
+		// Children alternate x and y, and each pass joins one point to the next. The last pass
+		// joins the last point back to the first, closing the outline.
+		for (int i = 2; i <= r; i+=2) 
 			System.out.println("<line x1=\""+jjtGetChild(i-2)+"\" y1=\""+jjtGetChild(i-1)+
-							"\" x2=\""+jjtGetChild(i)+"\" y2=\""+jjtGetChild(i+1)+"\"/>");      
+							"\" x2=\""+jjtGetChild(i%r)+"\" y2=\""+jjtGetChild((i+1)%r)+"\"/>");      
 	}
 }
