@@ -16,9 +16,8 @@ class ASTPicture extends SimpleNode {
     //  the first number in the bounding box, and YYY is the second number.
     //
     public void generate() {
-        // The casts only check the type; concatenation still prints each child via toString. A
-        // child that is not an ASTInt throws ClassCastException.
-        System.out.println("<svg width=\""+(ASTInt)jjtGetChild(0)+
-                           "\" height=\""+(ASTInt)jjtGetChild(1)+"\">");  
+        // Concatenation prints each child, an ASTInt, via its toString.
+        System.out.println("<svg width=\""+jjtGetChild(0)+
+                           "\" height=\""+jjtGetChild(1)+"\">");  
     }
 }
