@@ -16,11 +16,11 @@ class ASTPoly extends SimpleNode {
 	//  This will print out a series of <line> elements.
 	//
 	public void generate() {
-		int r = jjtGetNumChildren();
+		int n = jjtGetNumChildren();
 		// Children alternate x and y, and each pass joins one point to the next. The last pass
 		// joins the last point back to the first, closing the outline.
-		for (int i = 2; i <= r; i+=2) 
+		for (int i = 2; i <= n; i+=2) 
 			System.out.println("<line x1=\""+jjtGetChild(i-2)+"\" y1=\""+jjtGetChild(i-1)+
-							"\" x2=\""+jjtGetChild(i%r)+"\" y2=\""+jjtGetChild((i+1)%r)+"\"/>");      
+							"\" x2=\""+jjtGetChild(i%n)+"\" y2=\""+jjtGetChild((i+1)%n)+"\"/>");      
 	}
 }
